@@ -1,0 +1,88 @@
+package app.config;
+
+import java.util.ArrayList;
+
+import util.ValueChecks;
+
+public final class AppConfig {
+
+    public ArrayList<MenuItem> navigationMenus;
+    public ArrayList<NavigationTab> navigationTab;
+
+    public ArrayList<BrowserUrl> externalBrowserUrl;
+
+    public AppConfig() {
+        // Mask 7 sets bits 1, 2 and 4, so all three lists start empty.
+        this(null,null,null,7);
+    }
+
+    // Each bit of mask selects an empty list for the matching field; the passed lists are not used.
+    public AppConfig(ArrayList navigationMenus, ArrayList navigationTab, ArrayList externalBrowserUrl, int mask) {
+        ArrayList<MenuItem> menus;
+        ArrayList<NavigationTab> tabs;
+        ArrayList<BrowserUrl> browserUrls;
+        if ((mask & 1) != 0) {
+            menus = new ArrayList();
+        } else {
+            menus = null;
+        }
+        if ((mask & 2) != 0) {
+            tabs = new ArrayList();
+        } else {
+            tabs = null;
+        }
+        if ((mask & 4) != 0) {
+            browserUrls = new ArrayList();
+        } else {
+            browserUrls = null;
+        }
+        // When a mask bit is clear, the matching local is still null when it reaches these checks.
+        ValueChecks.checkNotNullParameter(menus, "navigationMenus");
+        ValueChecks.checkNotNullParameter(tabs, "navigationTab");
+        ValueChecks.checkNotNullParameter(browserUrls, "externalBrowserUrl");
+        this.navigationMenus = menus;
+        this.navigationTab = tabs;
+        this.externalBrowserUrl = browserUrls;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppConfig)) {
+            return false;
+        }
+        AppConfig appConfig = (AppConfig) obj;
+        // These are the same three fields hashCode uses, so equal instances hash alike.
+        if (!ValueChecks.areEqual(this.navigationMenus, appConfig.navigationMenus)) {
+            return false;
+        }
+        if (!ValueChecks.areEqual(this.navigationTab, appConfig.navigationTab)) {
+            return false;
+        }
+        if (!ValueChecks.areEqual(this.externalBrowserUrl, appConfig.externalBrowserUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines as (menus * 31 + tabs) * 31 + urls and needs all three fields non-null; with
+        // the default constructor each empty list hashes to 1, giving (1 * 31 + 1) * 31 + 1 = 993.
+        return this.externalBrowserUrl.hashCode() + ((this.navigationTab.hashCode() + (this.navigationMenus.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.b_2.c("AppConfig(navigationMenus=");
+        builder.append(this.navigationMenus);
+        builder.append(", navigationTab=");
+        builder.append(this.navigationTab);
+        builder.append(", externalBrowserUrl=");
+        builder.append(this.externalBrowserUrl);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,196 @@
+package app.webbridge
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.util.Base64
+import android.util.Log
+import android.webkit.JavascriptInterface
+import android.webkit.MimeTypeMap
+import android.widget.Toast
+
+import androidx.fragment.app.p
+
+import b0.q_2
+
+import c0.b_2
+
+import com.norge.app.R
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.DateFormat
+import java.util.Date
+import java.util.HashMap
+import java.util.regex.Pattern
+
+import org.xmlpull.v1.XmlPullParserException
+
+class WebAppInterface(@JvmField var context: Context) : p() {
+    @JvmField
+    var logTag = "JSInterface"
+    @JvmField
+    var mediaPlayer: MediaPlayer? = null
+
+    @JavascriptInterface
+    fun reCaptchaCallbackInAndroid(g_response: String) {
+        Log.d(logTag, "token received")
+        Log.i(logTag, "token received")
+        Log.v(logTag, "token received")
+    }
+
+    @JavascriptInterface
+    fun playSound() {
+        mediaPlayer = MediaPlayer.create(context, R.raw.demo)
+        mediaPlayer!!.setOnCompletionListener(CompletionListener())
+        mediaPlayer!!.start()
+    }
+
+
+    @JavascriptInterface
+    fun showToast(toast: String) {
+        Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
+    }
+
+
+    @JavascriptInterface
+    @Throws(IOException::class)
+    fun getBase64FromBlobData(base64Data: String) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+
+            val date = DateFormat.getDateTimeInstance()
+                .format(Date())
+
+            val filePath = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
+                    + "/" + "YourFileName_"+ date+ "_.pdf")
+
+            val myFile = File(filePath)
+
+            val convertedFileBase64 = base64Data
+
+            val tempFileBase64 = Pattern.compile("^data:application/pdf;base64,")
+                .matcher(convertedFileBase64)
+                .replaceFirst("")
+
+            val bytesFromBase64String = Base64.decode(tempFileBase64, Base64.DEFAULT)
+            val fileOutputStream = FileOutputStream(myFile, false)
+            fileOutputStream.write(bytesFromBase64String)
+            fileOutputStream.flush()
+
+
+            if (myFile.exists()) {
+                val intent = Intent()
+                intent.action = Intent.ACTION_VIEW
+                // Content URI from the file provider's path strategy, cached per authority
+                val authority = context.applicationContext.packageName + ".provider"
+                val cache: HashMap<String, b_2.b_3> = b_2.u
+                val strategy: b_2.b_3 = synchronized(cache) {
+                    cache[authority] ?: (try {
+                        b_2.a(context, authority, 0)
+                    } catch (e: IOException) {
+                        throw IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e)
+                    } catch (e: XmlPullParserException) {
+                        throw IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e)
+                    }).also { cache[authority] = it }
+                }
+                val apkURI: Uri = strategy.a(myFile)
+                intent.setDataAndType(
+                    apkURI, MimeTypeMap.getSingleton()
+                        .getMimeTypeFromExtension("pdf")
+                )
+
+                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                val mPendingIntent: PendingIntent = PendingIntent.getActivity(
+                    context, 1, intent,
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                );
+
+                val notificatio = Context.NOTIFICATION_SERVICE
+                val mNotifyManager = context.getSystemService(notificatio) as NotificationManager
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    NotificationChannel(
+                        "MYCHANNEL",
+                        "name",
+                        NotificationManager.IMPORTANCE_LOW
+                    ).let { notificationChannel ->
+                        val notification = Notification.Builder(context, "MYCHANNEL")
+                            .setContentText("You have got something new!")
+                            .setContentTitle("File downloaded")
+                            .setContentIntent(mPendingIntent)
+                            .setChannelId("MYCHANNEL")
+                            .setSmallIcon(android.R.drawable.sym_action_chat)
+                            .build()
+                        mNotifyManager.createNotificationChannel(notificationChannel)
+                        mNotifyManager.notify(1, notification)
+
+
+                    }
+                } else {
+                    val mBuilder = q_2(context, "MYCHANNEL")
+                    mBuilder.e(Notification.PRIORITY_LOW)
+                    mBuilder.v.`when` = System.currentTimeMillis()
+                    mBuilder.v.icon = android.R.drawable.sym_action_chat
+                    mBuilder.d("MY TITLE")
+                    mBuilder.c("MY TEXT CONTENT")
+                    mNotifyManager.notify(1, mBuilder.a())
+                    Handler(Looper.myLooper()!!).postDelayed(
+                        NotificationCanceller(mNotifyManager, 1),
+                        1000
+                    )
+                }
+            }
+
+            Toast.makeText(context, "PDF FILE DOWNLOADED!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private class NotificationCanceller internal constructor(
+        private val mNotifyManager: NotificationManager,
+        private val notifId: Int
+    ) : Runnable {
+        override fun run() {
+            mNotifyManager.cancel(notifId)
+        }
+
+    }
+
+    private inner class CompletionListener : MediaPlayer.OnCompletionListener {
+        override fun onCompletion(mediaPlayer: MediaPlayer?) {
+            mediaPlayer?.release()
+        }
+    }
+
+
+    @JavascriptInterface
+    fun stopSound(){
+        if (mediaPlayer!!.isPlaying) {
+            mediaPlayer!!.stop()
+        }
+    }
+    @JavascriptInterface
+    fun vibrate(duration: Int) {
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(VibrationEffect.createOneShot(duration.toLong(), 10))
+            } else {
+                (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(duration.toLong())
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}
