@@ -2,7 +2,7 @@ package app.config;
 
 import java.util.ArrayList;
 
-import util.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig {
 
@@ -37,9 +37,9 @@ public final class AppConfig {
             browserUrls = null;
         }
         // When a mask bit is clear, the matching local is still null when it reaches these checks.
-        ValueChecks.checkNotNullParameter(menus, "navigationMenus");
-        ValueChecks.checkNotNullParameter(tabs, "navigationTab");
-        ValueChecks.checkNotNullParameter(browserUrls, "externalBrowserUrl");
+        Intrinsics.checkNotNullParameter(menus, "navigationMenus");
+        Intrinsics.checkNotNullParameter(tabs, "navigationTab");
+        Intrinsics.checkNotNullParameter(browserUrls, "externalBrowserUrl");
         this.navigationMenus = menus;
         this.navigationTab = tabs;
         this.externalBrowserUrl = browserUrls;
@@ -55,13 +55,13 @@ public final class AppConfig {
         }
         AppConfig appConfig = (AppConfig) obj;
         // These are the same three fields hashCode uses, so equal instances hash alike.
-        if (!ValueChecks.areEqual(this.navigationMenus, appConfig.navigationMenus)) {
+        if (!Intrinsics.areEqual(this.navigationMenus, appConfig.navigationMenus)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.navigationTab, appConfig.navigationTab)) {
+        if (!Intrinsics.areEqual(this.navigationTab, appConfig.navigationTab)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.externalBrowserUrl, appConfig.externalBrowserUrl)) {
+        if (!Intrinsics.areEqual(this.externalBrowserUrl, appConfig.externalBrowserUrl)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class AppConfig {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.c("AppConfig(navigationMenus=");
+        StringBuilder builder = new StringBuilder("AppConfig(navigationMenus=");
         builder.append(this.navigationMenus);
         builder.append(", navigationTab=");
         builder.append(this.navigationTab);

@@ -20,11 +20,9 @@ import android.webkit.JavascriptInterface
 import android.webkit.MimeTypeMap
 import android.widget.Toast
 
-import androidx.fragment.app.p
-
-import b0.q_2
-
-import c0.b_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
 
 import com.norge.app.R
 
@@ -38,7 +36,7 @@ import java.util.regex.Pattern
 
 import org.xmlpull.v1.XmlPullParserException
 
-class WebAppInterface(@JvmField var context: Context) : p() {
+class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
     @JvmField
     var logTag = "JSInterface"
     @JvmField
@@ -93,19 +91,9 @@ class WebAppInterface(@JvmField var context: Context) : p() {
             if (myFile.exists()) {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
-                // Content URI from the file provider's path strategy, cached per authority
+                // Content URI from the app's file provider
                 val authority = context.applicationContext.packageName + ".provider"
-                val cache: HashMap<String, b_2.b_3> = b_2.u
-                val strategy: b_2.b_3 = synchronized(cache) {
-                    cache[authority] ?: (try {
-                        b_2.a(context, authority, 0)
-                    } catch (e: IOException) {
-                        throw IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e)
-                    } catch (e: XmlPullParserException) {
-                        throw IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e)
-                    }).also { cache[authority] = it }
-                }
-                val apkURI: Uri = strategy.a(myFile)
+                val apkURI: Uri = FileProvider.getUriForFile(context, authority, myFile)
                 intent.setDataAndType(
                     apkURI, MimeTypeMap.getSingleton()
                         .getMimeTypeFromExtension("pdf")
@@ -139,13 +127,13 @@ class WebAppInterface(@JvmField var context: Context) : p() {
 
                     }
                 } else {
-                    val mBuilder = q_2(context, "MYCHANNEL")
-                    mBuilder.e(Notification.PRIORITY_LOW)
-                    mBuilder.v.`when` = System.currentTimeMillis()
-                    mBuilder.v.icon = android.R.drawable.sym_action_chat
-                    mBuilder.d("MY TITLE")
-                    mBuilder.c("MY TEXT CONTENT")
-                    mNotifyManager.notify(1, mBuilder.a())
+                    val mBuilder = NotificationCompat.Builder(context, "MYCHANNEL")
+                    mBuilder.setPriority(Notification.PRIORITY_LOW)
+                    mBuilder.setWhen(System.currentTimeMillis())
+                    mBuilder.setSmallIcon(android.R.drawable.sym_action_chat)
+                    mBuilder.setContentTitle("MY TITLE")
+                    mBuilder.setContentText("MY TEXT CONTENT")
+                    mNotifyManager.notify(1, mBuilder.build())
                     Handler(Looper.myLooper()!!).postDelayed(
                         NotificationCanceller(mNotifyManager, 1),
                         1000

@@ -1,0 +1,3 @@
+package app.config
+
+data class BrowserUrl(val url: String = "")

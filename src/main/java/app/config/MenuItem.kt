@@ -1,0 +1,3 @@
+package app.config
+
+data class MenuItem(val title: String = "", val url: String = "")

@@ -1,0 +1,3 @@
+package app.config
+
+data class NavigationTab(val title: String = "", val url: String = "")
