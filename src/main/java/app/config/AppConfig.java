@@ -16,7 +16,7 @@ public final class AppConfig {
         this(null,null,null,7);
     }
 
-    // Each bit of mask selects an empty list for the matching field; the passed lists are not used.
+    // Each bit of mask selects an empty list for the matching field; a clear bit keeps the passed list.
     public AppConfig(ArrayList navigationMenus, ArrayList navigationTab, ArrayList externalBrowserUrl, int mask) {
         ArrayList<MenuItem> menus;
         ArrayList<NavigationTab> tabs;
@@ -24,19 +24,19 @@ public final class AppConfig {
         if ((mask & 1) != 0) {
             menus = new ArrayList();
         } else {
-            menus = null;
+            menus = navigationMenus;
         }
         if ((mask & 2) != 0) {
             tabs = new ArrayList();
         } else {
-            tabs = null;
+            tabs = navigationTab;
         }
         if ((mask & 4) != 0) {
             browserUrls = new ArrayList();
         } else {
-            browserUrls = null;
+            browserUrls = externalBrowserUrl;
         }
-        // When a mask bit is clear, the matching local is still null when it reaches these checks.
+        // A passed list that is null, with its bit clear, throws here.
         Intrinsics.checkNotNullParameter(menus, "navigationMenus");
         Intrinsics.checkNotNullParameter(tabs, "navigationTab");
         Intrinsics.checkNotNullParameter(browserUrls, "externalBrowserUrl");
