@@ -51,6 +51,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
 
     @JavascriptInterface
     fun playSound() {
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(context, R.raw.demo)
         mediaPlayer!!.setOnCompletionListener(CompletionListener())
         mediaPlayer!!.start()
@@ -69,7 +70,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             val date = DateFormat.getDateTimeInstance()
-                .format(Date())
+                .format(Date()).replace('/', '-')
 
             val filePath = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                     + "/" + "YourFileName_"+ date+ "_.pdf")
@@ -86,6 +87,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
             val fileOutputStream = FileOutputStream(myFile, false)
             fileOutputStream.write(bytesFromBase64String)
             fileOutputStream.flush()
+            fileOutputStream.close()
 
 
             if (myFile.exists()) {
@@ -133,6 +135,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
                     mBuilder.setSmallIcon(android.R.drawable.sym_action_chat)
                     mBuilder.setContentTitle("MY TITLE")
                     mBuilder.setContentText("MY TEXT CONTENT")
+                    mBuilder.setContentIntent(mPendingIntent)
                     mNotifyManager.notify(1, mBuilder.build())
                     Handler(Looper.myLooper()!!).postDelayed(
                         NotificationCanceller(mNotifyManager, 1),
@@ -158,13 +161,14 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
     private inner class CompletionListener : MediaPlayer.OnCompletionListener {
         override fun onCompletion(mediaPlayer: MediaPlayer?) {
             mediaPlayer?.release()
+            this@WebAppInterface.mediaPlayer = null
         }
     }
 
 
     @JavascriptInterface
     fun stopSound(){
-        if (mediaPlayer!!.isPlaying) {
+        if (mediaPlayer?.isPlaying == true) {
             mediaPlayer!!.stop()
         }
     }

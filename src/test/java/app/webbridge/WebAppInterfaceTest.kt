@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -46,6 +47,11 @@ class WebAppInterfaceTest {
     }
 
     @Test
+    fun stopSoundBeforeAnySoundDoesNothing() {
+        bridge.stopSound()
+    }
+
+    @Test
     fun vibrateRunsForTheGivenTime() {
         bridge.vibrate(300)
         val vibrator = shadowOf(context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
@@ -54,6 +60,7 @@ class WebAppInterfaceTest {
     }
 
     @Test
+    @Config(qualifiers = "ja-rJP") // its date format, 2026/12/15, has slashes that must not reach the file name
     fun pdfFromThePageIsSavedNotifiedAndToasted() {
         // On a device the public Download folder lies under external storage, where the provider's path points.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
