@@ -31,10 +31,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.DateFormat
 import java.util.Date
-import java.util.HashMap
 import java.util.regex.Pattern
-
-import org.xmlpull.v1.XmlPullParserException
 
 class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
     @JvmField
