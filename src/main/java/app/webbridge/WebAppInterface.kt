@@ -74,10 +74,8 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
 
             val myFile = File(filePath)
 
-            val convertedFileBase64 = base64Data
-
             val tempFileBase64 = Pattern.compile("^data:application/pdf;base64,")
-                .matcher(convertedFileBase64)
+                .matcher(base64Data)
                 .replaceFirst("")
 
             val bytesFromBase64String = Base64.decode(tempFileBase64, Base64.DEFAULT)
@@ -104,8 +102,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 );
 
-                val notificatio = Context.NOTIFICATION_SERVICE
-                val mNotifyManager = context.getSystemService(notificatio) as NotificationManager
+                val mNotifyManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel(
