@@ -169,7 +169,7 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
     @JavascriptInterface
     fun vibrate(duration: Int) {
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(VibrationEffect.createOneShot(duration.toLong(), 10))
             } else {
                 (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(duration.toLong())
