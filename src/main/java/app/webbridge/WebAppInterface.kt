@@ -90,9 +90,9 @@ class WebAppInterface(@JvmField var context: Context) : FragmentActivity() {
                 intent.action = Intent.ACTION_VIEW
                 // Content URI from the app's file provider
                 val authority = context.applicationContext.packageName + ".provider"
-                val apkURI: Uri = FileProvider.getUriForFile(context, authority, myFile)
+                val pdfUri: Uri = FileProvider.getUriForFile(context, authority, myFile)
                 intent.setDataAndType(
-                    apkURI, MimeTypeMap.getSingleton()
+                    pdfUri, MimeTypeMap.getSingleton()
                         .getMimeTypeFromExtension("pdf")
                 )
 
